@@ -9,12 +9,12 @@ packages=()
 for aar in aar/*/*.aar; do
     dir=${aar%.aar}
     unzip -qo "$aar" -d "$dir"
+    # Test libraries (Robolectric's) give only classes, to the tests
     case $aar in
-        aar/test/*) classes=test-classes ;;
-        *) classes=classes ;;
+        aar/test/*) unzip -qo "$dir/classes.jar" -d test-classes; continue ;;
     esac
     if [ -f "$dir/classes.jar" ]; then
-        unzip -qo "$dir/classes.jar" -d "$classes"
+        unzip -qo "$dir/classes.jar" -d classes
     fi
     if [ -d "$dir/res" ]; then
         # aapt v1 can't read the <id name="x"/> shorthand
